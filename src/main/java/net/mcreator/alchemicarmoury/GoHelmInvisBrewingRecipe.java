@@ -1,0 +1,49 @@
+package net.mcreator.alchemicarmoury;
+
+import net.mcreator.alchemicarmoury.item.GoldInvisibilityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.PotionUtils;
+import net.minecraft.potion.Potions;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@AlchemicArmouryModElements.ModElement.Tag
+public class GoHelmInvisBrewingRecipe extends AlchemicArmouryModElements.ModElement {
+	public GoHelmInvisBrewingRecipe(AlchemicArmouryModElements instance) {
+		super(instance, 109);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
+	}
+
+	public static class CustomBrewingRecipe implements IBrewingRecipe {
+		public boolean isInput(ItemStack input) {
+			Item item = input.func_77973_b();
+			// Both tests must pass, so these three items holding any other potion are rejected.
+			// That keeps this recipe apart from the sibling recipes that share the same
+			// ingredient.
+			return (item == Items.field_151068_bn || item == Items.field_185155_bH || item == Items.field_185156_bI)
+					&& PotionUtils.func_185191_c(input) == Potions.field_185236_h;
+		}
+
+		public boolean isIngredient(ItemStack ingredient) {
+			return ingredient.func_77973_b() == Items.field_151169_ag;
+		}
+
+		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+			if (isInput(input) && isIngredient(ingredient)) {
+				// A fresh one-item helmet stack; nothing from the input, its potion data included,
+				// carries over.
+				ItemStack itemstack = new ItemStack(GoldInvisibilityItem.helmet);
+				return itemstack;
+			}
+			// Returned for any pair that fails either check.
+			return ItemStack.field_190927_a;
+		}
+	}
+}

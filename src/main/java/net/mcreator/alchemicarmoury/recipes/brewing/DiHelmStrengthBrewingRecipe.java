@@ -1,0 +1,47 @@
+package net.mcreator.alchemicarmoury.recipes.brewing;
+
+import net.mcreator.alchemicarmoury.init.AlchemicArmouryModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DiHelmStrengthBrewingRecipe implements IBrewingRecipe {
+
+    @SubscribeEvent
+    public static void init(FMLCommonSetupEvent event) {
+        // Registration is deferred until after the parallel setup handlers.
+        event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new DiHelmStrengthBrewingRecipe()));
+    }
+
+    @Override
+    public boolean isInput(ItemStack input) {
+        Item item = input.m_41720_();
+        // The item must be one of the three listed and the potion Potions.f_43590_; any other
+        // potion, even in the same item, does not match.
+        return (item == Items.f_42589_ || item == Items.f_42736_ || item == Items.f_42739_) &&
+                PotionUtils.m_43579_(input) == Potions.f_43590_;
+    }
+
+    @Override
+    public boolean isIngredient(ItemStack ingredient) {
+        return ingredient.m_41720_() == Items.f_42472_;
+    }
+
+    @Override
+    public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+        // The registry asks every recipe in turn, so this guard keeps the helmet from being
+        // offered for other recipes' pairs.
+        if (isInput(input) && isIngredient(ingredient)) {
+            return new ItemStack(AlchemicArmouryModItems.DIAMOND_STRENGTH_HELMET.get());
+        }
+        return ItemStack.f_41583_;
+    }
+}

@@ -1,0 +1,47 @@
+package net.mcreator.alchemicarmoury.recipes.brewing;
+
+import net.mcreator.alchemicarmoury.init.AlchemicArmouryModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DiLegJumpBrewingRecipe implements IBrewingRecipe {
+
+    @SubscribeEvent
+    public static void init(FMLCommonSetupEvent event) {
+        // The add is queued so it runs after the parallel setup handlers.
+        event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new DiLegJumpBrewingRecipe()));
+    }
+
+    @Override
+    public boolean isInput(ItemStack input) {
+        Item item = input.m_41720_();
+        // Potions.f_43607_ is what separates this from the other recipes using the Items.f_42474_
+        // ingredient.
+        return (item == Items.f_42589_ || item == Items.f_42736_ || item == Items.f_42739_) &&
+                PotionUtils.m_43579_(input) == Potions.f_43607_;
+    }
+
+    @Override
+    public boolean isIngredient(ItemStack ingredient) {
+        return ingredient.m_41720_() == Items.f_42474_;
+    }
+
+    @Override
+    public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+        // Both tests are repeated because getOutput may be called with pairs this recipe never
+        // accepted.
+        if (isInput(input) && isIngredient(ingredient)) {
+            return new ItemStack(AlchemicArmouryModItems.DIAMOND_JUMP_BOOST_LEGGINGS.get());
+        }
+        return ItemStack.f_41583_;
+    }
+}

@@ -1,0 +1,50 @@
+package net.mcreator.alchemicarmoury.recipes.brewing;
+
+import net.mcreator.alchemicarmoury.init.AlchemicArmouryModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Bus MOD is required because FMLCommonSetupEvent is posted on the mod bus; otherwise init never
+ * runs.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DiLegJumpIIBrewingRecipe implements IBrewingRecipe {
+
+    @SubscribeEvent
+    public static void init(FMLCommonSetupEvent event) {
+        // enqueueWork runs the registry write on the main thread after parallel setup.
+        event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new DiLegJumpIIBrewingRecipe()));
+    }
+
+    @Override
+    public boolean isInput(ItemStack input) {
+        Item item = input.m_41720_();
+        // Three item types qualify, but only with potion exactly Potions.f_43609_; any other
+        // variant fails.
+        return (item == Items.f_42589_ || item == Items.f_42736_ || item == Items.f_42739_)
+            && PotionUtils.m_43579_(input) == Potions.f_43609_;
+    }
+
+    @Override
+    public boolean isIngredient(ItemStack ingredient) {
+        return ingredient.m_41720_() == Items.f_42474_;
+    }
+
+    @Override
+    public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+        if ((isInput(input) && isIngredient(ingredient))) {
+            return new ItemStack(AlchemicArmouryModItems.DIAMOND_JUMP_BOOST_II_LEGGINGS.get());
+        }
+        return ItemStack.f_41583_;
+    }
+
+}

@@ -1,0 +1,45 @@
+package net.mcreator.alchemicarmoury.recipes.brewing;
+
+import net.mcreator.alchemicarmoury.init.AlchemicArmouryModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class IrLegStrengthIIBrewingRecipe implements IBrewingRecipe {
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// enqueueWork defers registration to the main thread, since common setup handlers may run
+		// in parallel across mods.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new IrLegStrengthIIBrewingRecipe()));
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		Item i = input.m_41720_();
+		// Accepts any of the three item kinds, but only when it holds Potions.f_43592_; the item
+		// test runs first and short-circuits.
+		return (i == Items.f_42589_ || i == Items.f_42736_ || i == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43592_;
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		return ingredient.m_41720_() == Items.f_42470_;
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		// Both slots are checked again here, so a mismatch yields ItemStack.f_41583_; a match
+		// builds a fresh single item.
+		return isInput(input) && isIngredient(ingredient) ? new ItemStack(AlchemicArmouryModItems.IRON_STRENGTH_II_LEGGINGS.get()) : ItemStack.f_41583_;
+	}
+
+}

@@ -1,0 +1,46 @@
+package net.mcreator.alchemicarmoury.recipes.brewing;
+
+import net.mcreator.alchemicarmoury.init.AlchemicArmouryModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GoHelmNightVisBrewingRecipe {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// enqueueWork moves the registry add out of the parallel setup phase onto the main thread.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe()));
+	}
+
+	public static class CustomBrewingRecipe implements IBrewingRecipe {
+		public boolean isInput(ItemStack input) {
+			Item item = input.m_41720_();
+			// Item and potion must both match. The same three items holding another potion belong
+			// to a sibling recipe, since all of them share one ingredient.
+			return (item == Items.f_42589_ || item == Items.f_42736_ || item == Items.f_42739_)
+					&& PotionUtils.m_43579_(input) == Potions.f_43603_;
+		}
+
+		public boolean isIngredient(ItemStack ingredient) {
+			return ingredient.m_41720_() == Items.f_42476_;
+		}
+
+		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+			if (isInput(input) && isIngredient(ingredient)) {
+				// A new single helmet; none of the input's data is copied across.
+				ItemStack itemstack = new ItemStack(AlchemicArmouryModItems.GOLD_NIGHT_VISION_HELMET.get());
+				return itemstack;
+			}
+			// Returned for any pair that fails either check, so nothing is brewed.
+			return ItemStack.f_41583_;
+		}
+	}
+}

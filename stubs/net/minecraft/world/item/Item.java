@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2, which no registry here serves: only what the mod and the launcher call, under its runtime names.
+package net.minecraft.world.item;
+
+import net.minecraftforge.common.extensions.IForgeItem;
+
+public class Item implements IForgeItem {
+	public Item(Item.Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}

@@ -61,15 +61,13 @@ public class Launcher {
 					String id = mod.get("modId");
 					IEventBus bus = new IEventBus();
 					for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName())) {
-						Class<?> subscriber = info.loadClass();
-						if (inFile(info, toml) && subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
-							bus.register(subscriber);
+						if (inFile(info, toml) && info.loadClass().getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+							bus.register(info.loadClass());
 					}
 					FMLJavaModLoadingContext.begin(bus);
 					for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
-						Class<?> modClass = info.loadClass();
-						if (inFile(info, toml) && modClass.getAnnotation(Mod.class).value().equals(id))
-							modClass.getConstructor().newInstance();
+						if (inFile(info, toml) && info.loadClass().getAnnotation(Mod.class).value().equals(id))
+							info.loadClass().getConstructor().newInstance();
 					}
 					ids.add(id);
 					buses.add(bus);

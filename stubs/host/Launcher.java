@@ -4,6 +4,7 @@ package host;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,7 +57,7 @@ public class Launcher {
 		List<IEventBus> buses = new ArrayList<>();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			for (Resource toml : scan.getResourcesWithPath("META-INF/mods.toml")) {
-				List<Config> mods = new TomlParser().parse(toml.open()).get("mods");
+				List<Config> mods = new TomlParser().parse(new String(toml.load(), StandardCharsets.UTF_8)).get("mods");
 				for (Config mod : mods) {
 					String id = mod.get("modId");
 					IEventBus bus = new IEventBus();

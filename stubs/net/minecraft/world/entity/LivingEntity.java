@@ -13,8 +13,11 @@ public class LivingEntity {
 	private final Map<EquipmentSlot, ItemStack> armor = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 
-	/** addEffect: the new instance takes the place of one of the same effect. */
+	/** addEffect: the new instance takes the place of one of the same effect, unless that one has a higher amplifier. */
 	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance current = effects.get(instance.m_19544_());
+		if (current != null && current.m_19564_() > instance.m_19564_())
+			return false;
 		effects.put(instance.m_19544_(), instance);
 		return true;
 	}

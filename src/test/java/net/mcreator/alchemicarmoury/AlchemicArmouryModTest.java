@@ -80,9 +80,10 @@ class AlchemicArmouryModTest {
 	}
 
 	@Test
-	void aWornPieceGivesItsEffectAtItsTiersAmplifier() {
+	void aWornPieceGivesItsEffectAndTheHighestWornTierHolds() {
 		Player player = new Player(new Level());
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(AlchemicArmouryModItems.DIAMOND_SPEED_II_BOOTS.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(AlchemicArmouryModItems.IRON_SPEED_CHESTPLATE.get()));
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(AlchemicArmouryModItems.IRON_NIGHT_VISION_HELMET.get()));
 		player.m_8119_();
 		assertEquals(1, player.m_21124_(MobEffects.f_19596_).m_19564_());

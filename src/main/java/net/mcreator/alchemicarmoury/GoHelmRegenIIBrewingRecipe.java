@@ -37,8 +37,7 @@ public class GoHelmRegenIIBrewingRecipe extends AlchemicArmouryModElements.ModEl
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			if (isInput(input) && isIngredient(ingredient)) {
 				// A new single helmet; the input's potion data is not copied onto it.
-				ItemStack itemstack = new ItemStack(GoldRegenerationIIItem.helmet);
-				return itemstack;
+				return new ItemStack(GoldRegenerationIIItem.helmet);
 			}
 			// Any pair failing either check yields this instead.
 			return ItemStack.field_190927_a;

@@ -32,8 +32,7 @@ public class GoHelmResBrewingRecipe extends AlchemicArmouryModElements.ModElemen
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			if (isInput(input) && isIngredient(ingredient)) {
 				// A fresh one-item helmet stack; nothing from the input carries over.
-				ItemStack itemstack = new ItemStack(GoldResistanceItem.helmet);
-				return itemstack;
+				return new ItemStack(GoldResistanceItem.helmet);
 			}
 			return ItemStack.field_190927_a;
 		}

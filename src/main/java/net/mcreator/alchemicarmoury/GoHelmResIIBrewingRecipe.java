@@ -38,8 +38,7 @@ public class GoHelmResIIBrewingRecipe extends AlchemicArmouryModElements.ModElem
 			if (isInput(input) && isIngredient(ingredient)) {
 				// A fresh one-item helmet stack; nothing from the input, potion data included,
 				// carries over.
-				ItemStack itemstack = new ItemStack(GoldResistanceIIItem.helmet);
-				return itemstack;
+				return new ItemStack(GoldResistanceIIItem.helmet);
 			}
 			// Returned when either slot fails its check.
 			return ItemStack.field_190927_a;

@@ -37,8 +37,7 @@ public class GoHelmSlowFallBrewingRecipe extends AlchemicArmouryModElements.ModE
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			if (isInput(input) && isIngredient(ingredient)) {
 				// A new single helmet; none of the input's data is copied across.
-				ItemStack itemstack = new ItemStack(GoldSlowFallingItem.helmet);
-				return itemstack;
+				return new ItemStack(GoldSlowFallingItem.helmet);
 			}
 			// Returned for any pair that fails either check, so nothing is brewed.
 			return ItemStack.field_190927_a;

@@ -38,8 +38,7 @@ public class GoHelmSpeedBrewingRecipe extends AlchemicArmouryModElements.ModElem
 			if (isInput(input) && isIngredient(ingredient)) {
 				// A fresh one-item helmet stack; nothing from the input, potion data included,
 				// carries over.
-				ItemStack itemstack = new ItemStack(GoldSpeedItem.helmet);
-				return itemstack;
+				return new ItemStack(GoldSpeedItem.helmet);
 			}
 			// Returned for any pair that fails either check.
 			return ItemStack.field_190927_a;

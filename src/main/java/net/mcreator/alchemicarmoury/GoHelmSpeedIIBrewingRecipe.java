@@ -37,8 +37,7 @@ public class GoHelmSpeedIIBrewingRecipe extends AlchemicArmouryModElements.ModEl
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			if (isInput(input) && isIngredient(ingredient)) {
 				// A new single helmet; the input's potion data is not copied onto it.
-				ItemStack itemstack = new ItemStack(GoldSpeedIIItem.helmet);
-				return itemstack;
+				return new ItemStack(GoldSpeedIIItem.helmet);
 			}
 			// Any pair failing either check yields this instead.
 			return ItemStack.field_190927_a;

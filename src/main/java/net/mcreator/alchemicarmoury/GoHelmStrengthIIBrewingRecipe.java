@@ -37,8 +37,7 @@ public class GoHelmStrengthIIBrewingRecipe extends AlchemicArmouryModElements.Mo
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			if (isInput(input) && isIngredient(ingredient)) {
 				// A new single helmet; none of the input's data is copied across.
-				ItemStack itemstack = new ItemStack(GoldStrengthIIItem.helmet);
-				return itemstack;
+				return new ItemStack(GoldStrengthIIItem.helmet);
 			}
 			// Returned for any pair that fails either check, so nothing is brewed.
 			return ItemStack.field_190927_a;

@@ -38,8 +38,7 @@ public class GoHelmInvisBrewingRecipe {
 			if (isInput(input) && isIngredient(ingredient)) {
 				// A fresh one-item helmet stack; nothing from the input, its potion data included,
 				// carries over.
-				ItemStack itemstack = new ItemStack(AlchemicArmouryModItems.GOLD_INVISIBILITY_HELMET.get());
-				return itemstack;
+				return new ItemStack(AlchemicArmouryModItems.GOLD_INVISIBILITY_HELMET.get());
 			}
 			// Returned for any pair that fails either check.
 			return ItemStack.f_41583_;

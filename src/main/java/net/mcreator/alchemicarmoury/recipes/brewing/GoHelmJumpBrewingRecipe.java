@@ -37,8 +37,7 @@ public class GoHelmJumpBrewingRecipe {
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			if (isInput(input) && isIngredient(ingredient)) {
 				// A new single helmet; the input's potion data is not copied onto it.
-				ItemStack itemstack = new ItemStack(AlchemicArmouryModItems.GOLD_JUMP_BOOST_HELMET.get());
-				return itemstack;
+				return new ItemStack(AlchemicArmouryModItems.GOLD_JUMP_BOOST_HELMET.get());
 			}
 			// Any pair failing either check yields this instead of a helmet.
 			return ItemStack.f_41583_;

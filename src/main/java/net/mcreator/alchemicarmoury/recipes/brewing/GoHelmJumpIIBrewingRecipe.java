@@ -37,8 +37,7 @@ public class GoHelmJumpIIBrewingRecipe {
 			if (isInput(input) && isIngredient(ingredient)) {
 				// A fresh one-item helmet stack; nothing from the input, potion data included,
 				// carries over.
-				ItemStack itemstack = new ItemStack(AlchemicArmouryModItems.GOLD_JUMP_BOOST_II_HELMET.get());
-				return itemstack;
+				return new ItemStack(AlchemicArmouryModItems.GOLD_JUMP_BOOST_II_HELMET.get());
 			}
 			// Returned when either slot fails its check.
 			return ItemStack.f_41583_;

@@ -36,8 +36,7 @@ public class GoHelmNightVisBrewingRecipe {
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			if (isInput(input) && isIngredient(ingredient)) {
 				// A new single helmet; none of the input's data is copied across.
-				ItemStack itemstack = new ItemStack(AlchemicArmouryModItems.GOLD_NIGHT_VISION_HELMET.get());
-				return itemstack;
+				return new ItemStack(AlchemicArmouryModItems.GOLD_NIGHT_VISION_HELMET.get());
 			}
 			// Returned for any pair that fails either check, so nothing is brewed.
 			return ItemStack.f_41583_;

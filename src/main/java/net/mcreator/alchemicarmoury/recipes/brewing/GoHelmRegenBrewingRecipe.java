@@ -37,8 +37,7 @@ public class GoHelmRegenBrewingRecipe {
 			if (isInput(input) && isIngredient(ingredient)) {
 				// A fresh one-item helmet stack; nothing from the input, its potion data included,
 				// carries over.
-				ItemStack itemstack = new ItemStack(AlchemicArmouryModItems.GOLD_REGENERATION_HELMET.get());
-				return itemstack;
+				return new ItemStack(AlchemicArmouryModItems.GOLD_REGENERATION_HELMET.get());
 			}
 			// Returned for any pair that fails either check.
 			return ItemStack.f_41583_;

@@ -41,7 +41,7 @@ public class DiLegJumpIIBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-        if ((isInput(input) && isIngredient(ingredient))) {
+        if (isInput(input) && isIngredient(ingredient)) {
             return new ItemStack(AlchemicArmouryModItems.DIAMOND_JUMP_BOOST_II_LEGGINGS.get());
         }
         return ItemStack.f_41583_;

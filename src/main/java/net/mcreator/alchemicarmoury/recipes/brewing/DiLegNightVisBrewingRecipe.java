@@ -41,7 +41,7 @@ public class DiLegNightVisBrewingRecipe implements IBrewingRecipe {
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
         // Every registered recipe is asked for output, so pairs not matching here must fall
         // through.
-        if ((isInput(input) && isIngredient(ingredient))) {
+        if (isInput(input) && isIngredient(ingredient)) {
             return new ItemStack(AlchemicArmouryModItems.DIAMOND_NIGHT_VISION_LEGGINGS.get());
         }
         return ItemStack.f_41583_;

@@ -38,7 +38,7 @@ public class DiLegRegenBrewingRecipe implements IBrewingRecipe {
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
         // Both checks repeat here because the registry calls getOutput for every recipe on each
         // pair.
-        if ((isInput(input) && isIngredient(ingredient))) {
+        if (isInput(input) && isIngredient(ingredient)) {
             // A new single leggings stack; count and tags of the input are not carried over.
             return new ItemStack(AlchemicArmouryModItems.DIAMOND_REGENERATION_LEGGINGS.get());
         }

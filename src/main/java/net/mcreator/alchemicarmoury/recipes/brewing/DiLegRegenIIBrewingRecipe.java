@@ -38,7 +38,7 @@ public class DiLegRegenIIBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-        if ((isInput(input) && isIngredient(ingredient))) {
+        if (isInput(input) && isIngredient(ingredient)) {
             return new ItemStack(AlchemicArmouryModItems.DIAMOND_REGENERATION_II_LEGGINGS.get());
         }
         // ItemStack.f_41583_ signals no match so the registry tries other recipes.

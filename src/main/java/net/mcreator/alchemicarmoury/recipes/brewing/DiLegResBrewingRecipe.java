@@ -34,7 +34,7 @@ public class DiLegResBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-        if ((isInput(input) && isIngredient(ingredient))) {
+        if (isInput(input) && isIngredient(ingredient)) {
             // Output is a new stack of one; nothing from the input carries over.
             return new ItemStack(AlchemicArmouryModItems.DIAMOND_RESISTANCE_LEGGINGS.get());
         }

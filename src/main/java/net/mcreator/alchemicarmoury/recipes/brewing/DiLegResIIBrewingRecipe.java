@@ -38,7 +38,7 @@ public class DiLegResIIBrewingRecipe implements IBrewingRecipe {
     @Override
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
         // Non-matching pairs must reach the fallback below so other brewing recipes can apply.
-        if ((isInput(input) && isIngredient(ingredient))) {
+        if (isInput(input) && isIngredient(ingredient)) {
             return new ItemStack(AlchemicArmouryModItems.DIAMOND_RESISTANCE_II_LEGGINGS.get());
         }
         return ItemStack.f_41583_;

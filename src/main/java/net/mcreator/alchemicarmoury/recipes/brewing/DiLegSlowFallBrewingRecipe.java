@@ -41,7 +41,7 @@ public class DiLegSlowFallBrewingRecipe implements IBrewingRecipe {
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
         // Both checks are needed because the registry calls getOutput on each recipe for every
         // slot.
-        if ((isInput(input) && isIngredient(ingredient))) {
+        if (isInput(input) && isIngredient(ingredient)) {
             return new ItemStack(AlchemicArmouryModItems.DIAMOND_SLOW_FALLING_LEGGINGS.get());
         }
         return ItemStack.f_41583_;

@@ -36,7 +36,7 @@ public class DiLegSpeedBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-        if ((isInput(input) && isIngredient(ingredient))) {
+        if (isInput(input) && isIngredient(ingredient)) {
             // Always a single fresh leggings stack, regardless of input count or tags.
             return new ItemStack(AlchemicArmouryModItems.DIAMOND_SPEED_LEGGINGS.get());
         }

@@ -42,7 +42,7 @@ public class DiLegSpeedIIBrewingRecipe implements IBrewingRecipe {
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
         // Must reject pairs that are not its own, since every registered recipe is asked for
         // output.
-        if ((isInput(input) && isIngredient(ingredient))) {
+        if (isInput(input) && isIngredient(ingredient)) {
             return new ItemStack(AlchemicArmouryModItems.DIAMOND_SPEED_II_LEGGINGS.get());
         }
         return ItemStack.f_41583_;

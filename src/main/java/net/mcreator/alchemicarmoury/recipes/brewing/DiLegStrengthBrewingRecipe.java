@@ -39,7 +39,7 @@ public class DiLegStrengthBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-        if ((isInput(input) && isIngredient(ingredient))) {
+        if (isInput(input) && isIngredient(ingredient)) {
             return new ItemStack(AlchemicArmouryModItems.DIAMOND_STRENGTH_LEGGINGS.get());
         }
         // Fallback for unmatched pairs so the registry can try other recipes.

@@ -37,7 +37,7 @@ public class DiLegStrengthIIBrewingRecipe implements IBrewingRecipe {
     @Override
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
         // Rechecks both stacks because getOutput is called for every registered recipe.
-        if ((isInput(input) && isIngredient(ingredient))) {
+        if (isInput(input) && isIngredient(ingredient)) {
             // A new single stack; the input's count and tags are not copied.
             return new ItemStack(AlchemicArmouryModItems.DIAMOND_STRENGTH_II_LEGGINGS.get());
         }

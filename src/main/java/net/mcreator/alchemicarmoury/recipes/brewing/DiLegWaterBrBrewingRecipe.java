@@ -39,7 +39,7 @@ public class DiLegWaterBrBrewingRecipe implements IBrewingRecipe {
     @Override
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
         // Non-matching pairs must fall to the return below so other recipes can apply.
-        if ((isInput(input) && isIngredient(ingredient))) {
+        if (isInput(input) && isIngredient(ingredient)) {
             // Output is one fresh stack regardless of the input stack.
             return new ItemStack(AlchemicArmouryModItems.DIAMOND_WATER_BREATHING_LEGGINGS.get());
         }
